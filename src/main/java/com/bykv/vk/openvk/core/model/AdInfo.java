@@ -1,0 +1,4 @@
+package com.bykv.vk.openvk.core.model;
+
+public class AdInfo {
+}
